@@ -1,0 +1,162 @@
+package com.MiviRen.com;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
+import android.os.Build;
+import android.util.Log;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+
+public class MiviRen {
+	
+	static private int options = 100;
+	public static void CompressBitmapIF(String _Path, float _W, float _H,float _ComMul, int _OpeID)
+	{
+		try {
+			print("01");
+			// Any other _OpeID does nothing; exceptions, including a null bitmap from an
+			// unreadable path, are only logged.
+			if(_OpeID==1)
+			{
+				BitmapSL(getimage( _Path, _W, _H,_ComMul), _Path);
+			}
+			else if(_OpeID==2)
+			{
+				BitmapSL(BitmapSize(_Path, _W, _H,_ComMul), _Path);
+			}
+			else if(_OpeID==3)
+			{
+				BitmapSL(BitmapSize2(_Path, _W, _H,_ComMul), _Path);
+			}
+		} catch (Exception e) {
+
+			e.printStackTrace();
+		}
+		
+	}
+	@SuppressLint("NewApi")
+	public static Bitmap getimage(String _Path,float _W, float _H,float _ComMul) {  
+	     
+		BitmapFactory.Options newOpts = new BitmapFactory.Options();
+	    newOpts.inJustDecodeBounds = true;
+	    BitmapFactory.decodeFile(_Path, newOpts);//此时返回bm为空
+	    newOpts.inJustDecodeBounds = false;
+	    int w = newOpts.outWidth;
+	    int h = newOpts.outHeight;
+	    float reqHeight=_H;
+	    float reqWidth =_W ;
+	    int be = 1;//be=1表示不缩放
+	    // A square image (w == h) takes neither branch and is decoded at full size.
+	    if (w > h && w > reqWidth) {//如果宽度大的话根据宽度固定大小缩放
+	    // Integer division truncates, e.g. 3000 px wide with reqWidth 800 gives 3, not 3.75;
+	    // decoders may further round inSampleSize down to a power of two.
+	    be = (int) (newOpts.outWidth / reqWidth);
+	    } else if (w < h && h > reqHeight) {//如果高度高的话根据高度固定大小缩放
+	    be = (int) (newOpts.outHeight / reqHeight);
+	    }
+	    // Guards against a zero or negative factor when the target exceeds the image or the path
+	    // fails to decode.
+	    if (be <= 0) be = 1;
+	    	newOpts.inSampleSize = be;//设置缩放比例
+	   	 Bitmap bm = BitmapFactory.decodeFile(_Path, newOpts);
+	   	print("07 " + bm);
+	   	return compressImage(bm,_ComMul);    //压缩好比例大小后再进行质量压缩
+	    }
+	   
+	
+	@SuppressWarnings("deprecation")
+	@SuppressLint("NewApi")
+	public static Bitmap BitmapSize(String _Path,float _W, float _H,float _ComMul)
+	{
+		print("04 " + _Path);
+		BitmapFactory.Options newOpts = new BitmapFactory.Options();  
+        newOpts.inJustDecodeBounds = true;  
+        Bitmap bitmap =  BitmapFactory.decodeFile(_Path, newOpts);  
+        newOpts.inJustDecodeBounds = false;  
+        
+		print("04.1 " + bitmap);
+		bitmap =  BitmapFactory.decodeFile(_Path, newOpts);
+		
+		
+		print("04.1 " + bitmap);
+		
+		 
+
+        if(newOpts.outWidth > _W || newOpts.outHeight > _H)
+        {
+				 print("05");
+		        // extractThumbnail scales and center-crops to exactly _W by _H, so aspect ratio is
+		        // not kept.
+		        bitmap = ThumbnailUtils.extractThumbnail(bitmap,(int)_W , (int)_H);
+        }
+        print("06 " + bitmap);
+        return compressImage(bitmap,_ComMul);    //压缩好比例大小后再进行质量压缩
+
+		
+	}
+	
+	@TargetApi(Build.VERSION_CODES.KITKAT)
+	@SuppressLint("NewApi")
+	public static Bitmap BitmapSize2(String _Path,float _W, float _H,float _ComMul)
+	{
+		Bitmap bitmap =  BitmapFactory.decodeFile(_Path);  
+		
+		
+        bitmap = ThumbnailUtils.extractThumbnail(bitmap,(int)_W , (int)_H);
+        
+        print("06 " + bitmap);
+        return compressImage(bitmap,_ComMul);    //压缩好比例大小后再进行质量压缩
+
+		
+	}
+	
+	
+	public static Bitmap compressImage(Bitmap image,float _ComMul) {  
+		  
+		     ByteArrayOutputStream baos = new ByteArrayOutputStream();  
+		     image.compress(Bitmap.CompressFormat.JPEG, 100, baos);//质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中  
+		     options = 90;  
+		     // Shared static quality: BitmapSL later saves with the last value here, so it is 10
+		     // lower than the last compress call used (90 if the loop never ran), and concurrent
+		     // calls race on it.
+		     while ( baos.toByteArray().length / 1024>_ComMul) {  //循环判断压缩后图片是否大于_ComMul kb,大于继续压缩         
+		            baos.reset();//重置baos即让下一个 baos.toByteArray()为本    
+		            image.compress(Bitmap.CompressFormat.JPEG, options, baos);//这里压缩options%，把压缩后的数据存放到baos中    
+		            options -= 10;//每次都减少10    
+		         }    
+		     ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());//把压缩后的数据baos存放到ByteArrayInputStream中    
+		     Bitmap bitmap = BitmapFactory.decodeStream(isBm, null, null);//把ByteArrayInputStream数据生成图片  
+		     print("07"+bitmap);
+		     return bitmap;  
+		}  
+
+	 public static void BitmapSL(Bitmap _Bitmap, String _Path)
+		{
+			FileOutputStream out;
+		    
+			try {
+				print("08" + _Path);
+				File file = new File(_Path);
+				out = new FileOutputStream(file);
+				// Overwrites the source file at _Path with the recompressed JPEG.
+				_Bitmap.compress(Bitmap.CompressFormat.JPEG, options, out);
+	            print("09"  +options);
+				out.flush();
+	            out.close();
+	            
+		    } catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	 public static void print(Object Value)
+	     {
+	         Log.e("---------- ", Value.toString());
+	     }
+	
+}
