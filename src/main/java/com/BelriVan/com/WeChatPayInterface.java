@@ -45,7 +45,8 @@ public class WeChatPayInterface {
             // 128 is PackageManager.GET_META_DATA. Without it, metaData is null and nothing is
             // ever logged.
             ApplicationInfo appInfo = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), 128);
-            String Value = appInfo.metaData != null ? appInfo.metaData.getString("print") : null;
+            // aapt stores android:value="true" as a boolean, so the value is read whatever its type.
+            String Value = appInfo.metaData != null ? String.valueOf(appInfo.metaData.get("print")) : null;
             if ("true".equals(Value)) {
                 Log.e(" ------------ ", msg.toString());
             }

@@ -34,6 +34,7 @@ public class MainActivityQrCode {
             if (Url != null && !Url.equals("")) {
                 QrAddress = UnityUrl;
                 QrImage2 = UtilityClass.getDiskBitmap(Url);
+                QrImage = QrCodeGenerated.QrCodeGeneratedInterface(Value, 500, 500, QrImage2);
                 UtilityClass.saveBitmap(QrImage, QrAddress, "Qr.jpg");
                 QrInform();
             } else {
