@@ -48,9 +48,14 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
                 case 2:
                     // Must match the directory and name OpenCamera wrote to, because the camera
                     // result carries no data and the file is found by path.
-                    String sdPath = PhotoCameraIF.pc_activity.getExternalCacheDir().getPath();
-                    String cameraName = "output.png";
-                    PhotoCameraIF.pc_activity.startActivityForResult(CutForCamera(sdPath, cameraName), 3);
+                    try {
+                        // CutForCamera returns null on failure, which the catch here absorbs.
+                        String sdPath = PhotoCameraIF.pc_activity.getExternalCacheDir().getPath();
+                        String cameraName = "output.png";
+                        PhotoCameraIF.pc_activity.startActivityForResult(CutForCamera(sdPath, cameraName), 3);
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
                     break;
                 //获取照片
                 case 3:
@@ -218,8 +223,6 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        // Returning null makes startActivityForResult in ActivityResult throw, with no catch on
-        // the camera path.
         return null;
     }
 

@@ -121,14 +121,13 @@ public class MiviRen {
 		  
 		     ByteArrayOutputStream baos = new ByteArrayOutputStream();  
 		     image.compress(Bitmap.CompressFormat.JPEG, 100, baos);//质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中  
-		     options = 90;  
-		     // Shared static quality: BitmapSL later saves with the last value here, so it is 10
-		     // lower than the last compress call used (90 if the loop never ran), and concurrent
-		     // calls race on it.
-		     while ( baos.toByteArray().length / 1024>_ComMul) {  //循环判断压缩后图片是否大于_ComMul kb,大于继续压缩         
+		     options = 100;  
+		     // Shared static quality: BitmapSL later saves with the last value here, the one that met
+		     // the size (0 at the lowest), and concurrent calls race on it.
+		     while ( baos.toByteArray().length / 1024>_ComMul && options > 0) {  //循环判断压缩后图片是否大于_ComMul kb,大于继续压缩         
 		            baos.reset();//重置baos即让下一个 baos.toByteArray()为本    
-		            image.compress(Bitmap.CompressFormat.JPEG, options, baos);//这里压缩options%，把压缩后的数据存放到baos中    
 		            options -= 10;//每次都减少10    
+		            image.compress(Bitmap.CompressFormat.JPEG, options, baos);//这里压缩options%，把压缩后的数据存放到baos中    
 		         }    
 		     ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());//把压缩后的数据baos存放到ByteArrayInputStream中    
 		     Bitmap bitmap = BitmapFactory.decodeStream(isBm, null, null);//把ByteArrayInputStream数据生成图片  
@@ -143,9 +142,12 @@ public class MiviRen {
 			try {
 				print("08" + _Path);
 				File file = new File(_Path);
+				// Encoded before the file is opened, so a failed encode leaves the source file as it was.
+				ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+				_Bitmap.compress(Bitmap.CompressFormat.JPEG, options, jpeg);
 				out = new FileOutputStream(file);
 				// Overwrites the source file at _Path with the recompressed JPEG.
-				_Bitmap.compress(Bitmap.CompressFormat.JPEG, options, out);
+				jpeg.writeTo(out);
 	            print("09"  +options);
 				out.flush();
 	            out.close();

@@ -26,11 +26,15 @@ public class SignalCalss {
 
     private static WifiManager wifiManager;
 
+    private static ConnectivityManager.NetworkCallback mNetworkCallback;
+
     private static void NetworkStateMonitoring(Activity aValues) {
 
         ConnectivityManager connectivityManager = (ConnectivityManager) aValues.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null){
-            connectivityManager.requestNetwork(new NetworkRequest.Builder().build(), new ConnectivityManager.NetworkCallback(){
+            // A second call replaces the request, so the old one is released first.
+            if (mNetworkCallback != null) connectivityManager.unregisterNetworkCallback(mNetworkCallback);
+            connectivityManager.requestNetwork(new NetworkRequest.Builder().build(), mNetworkCallback = new ConnectivityManager.NetworkCallback(){
                 @Override
                 public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
                     super.onCapabilitiesChanged(network, networkCapabilities);
@@ -48,6 +52,12 @@ public class SignalCalss {
                         }
                     }
                 }
+
+                @Override
+                public void onLost(Network network) {
+                    super.onLost(network);
+                    NetworkState = 0;
+                }
             });
         }
     }
@@ -56,6 +66,8 @@ public class SignalCalss {
 
         NetworkStateMonitoring(aValues);
 
+        // A second call replaces the listener, so the old one stops first.
+        if (mListener != null) mTelephonyManager.listen(mListener, PhoneStateListener.LISTEN_NONE);
         mTelephonyManager = (TelephonyManager) aValues.getSystemService(Context.TELEPHONY_SERVICE);
 
         wifiManager = (WifiManager)aValues.getApplicationContext().getSystemService(Context.WIFI_SERVICE);

@@ -38,11 +38,20 @@ public class MiviRenTest {
         return file;
     }
 
-    // Compresses the image with the op, checks it shrank into a JPEG, and gives the JPEG's size.
+    // The first value of the JPEG's first quantization table: 1 at quality 100, 255 at quality 0.
+    private static int firstQuantizer(File jpeg) throws Exception {
+        byte[] bytes = Files.readAllBytes(jpeg.toPath());
+        int i = 0;
+        while ((bytes[i] & 0xff) != 0xff || (bytes[i + 1] & 0xff) != 0xdb) i++;
+        return bytes[i + 5] & 0xff;
+    }
+
+    // Compresses the image with the op to 50 kB, checks it shrank into a JPEG within that, and gives the JPEG's size.
     private BitmapFactory.Options compress(int op, File file) {
         long before = file.length();
         MiviRen.CompressBitmapIF(file.getPath(), 300, 300, 50, op);
         assertTrue(file.length() < before);
+        assertTrue(file.length() / 1024 <= 50);
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getPath(), bounds);
@@ -67,10 +76,25 @@ public class MiviRenTest {
     }
 
     @Test
+    public void savedAtTheQualityThatMetTheTargetAndNeverBelowZero() throws Exception {
+        File metAtOnce = noisyImage();
+        MiviRen.CompressBitmapIF(metAtOnce.getPath(), 300, 300, 100000, 3);
+        assertEquals(1, firstQuantizer(metAtOnce));
+
+        File neverMet = noisyImage();
+        long before = neverMet.length();
+        MiviRen.CompressBitmapIF(neverMet.getPath(), 300, 300, 0, 3);
+        assertTrue(neverMet.length() < before);
+        assertEquals(255, firstQuantizer(neverMet));
+    }
+
+    @Test
     public void otherOpOrNoImageLeavesTheFileAsItWas() throws Exception {
         File image = noisyImage();
         byte[] before = Files.readAllBytes(image.toPath());
         MiviRen.CompressBitmapIF(image.getPath(), 300, 300, 50, 4);
+        assertArrayEquals(before, Files.readAllBytes(image.toPath()));
+        MiviRen.BitmapSL(null, image.getPath());
         assertArrayEquals(before, Files.readAllBytes(image.toPath()));
 
         File text = folder.newFile("notes.txt");
