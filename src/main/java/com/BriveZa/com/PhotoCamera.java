@@ -34,38 +34,38 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
         if (resultCode == PhotoCameraIF.pc_activity.RESULT_OK) {//警告：RESULT_OK 与 Activity.RESULT_OK一致
             switch (requestCode) {
                 //相册
-                case 1:
+                case ToolUtils.SCAN_OPEN_PHONE:
                     try {
-                        // Request code 3 routes the crop result back into case 3, which reports
+                        // PHONE_CROP routes the crop result back into its case below, which reports
                         // pc_mCutUri; CutForPhoto returns null on failure, which the catch here
                         // absorbs.
-                        PhotoCameraIF.pc_activity.startActivityForResult(CutForPhoto(data.getData()), 3);
+                        PhotoCameraIF.pc_activity.startActivityForResult(CutForPhoto(data.getData()), ToolUtils.PHONE_CROP);
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
                     break;
                 //拍照
-                case 2:
+                case ToolUtils.PHONE_CAMERA:
                     // Must match the directory and name OpenCamera wrote to, because the camera
                     // result carries no data and the file is found by path.
                     try {
                         // CutForCamera returns null on failure, which the catch here absorbs.
                         String sdPath = PhotoCameraIF.pc_activity.getExternalCacheDir().getPath();
                         String cameraName = "output.png";
-                        PhotoCameraIF.pc_activity.startActivityForResult(CutForCamera(sdPath, cameraName), 3);
+                        PhotoCameraIF.pc_activity.startActivityForResult(CutForCamera(sdPath, cameraName), ToolUtils.PHONE_CROP);
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
                     break;
                 //获取照片
-                case 3:
+                case ToolUtils.PHONE_CROP:
                     // Sends the output URI that CutForPhoto or CutForCamera stored before the crop
                     // was started, not anything read from the returned intent.
                     UnityPlayer.UnitySendMessage(PhotoCameraIF.pc_ObjectName, PhotoCameraIF.pc_methodName, PhotoCameraIF.pc_mCutUri.toString());
                     break;
                 //返回所选文件的真实路径
-                case 4:
-                    // Request code 4 is never started in this class; it only handles a result
+                case ToolUtils.PICTURE_ADDRESS:
+                    // PICTURE_ADDRESS is never started in this class; it only handles a result
                     // whose data holds a URI to resolve to a path.
                     String strpath = RealAddress.getPath(PhotoCameraIF.pc_activity, data.getData());
                     UnityPlayer.UnitySendMessage(PhotoCameraIF.pc_ObjectName, PhotoCameraIF.pc_methodName, strpath);
@@ -136,7 +136,7 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
     public void OpenPhotoAlbum() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);//调用Android系统相册
         intent.setType("image/*");
-        PhotoCameraIF.pc_activity.startActivityForResult(intent, 1);
+        PhotoCameraIF.pc_activity.startActivityForResult(intent, ToolUtils.SCAN_OPEN_PHONE);
     }
 
     //调用系统相机
@@ -164,7 +164,7 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
         //打开系统相机
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageuri);
-        PhotoCameraIF.pc_activity.startActivityForResult(intent, 2);//标识码为2
+        PhotoCameraIF.pc_activity.startActivityForResult(intent, ToolUtils.PHONE_CAMERA);
     }
 
     //拍照截图剪裁
@@ -191,7 +191,7 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
                 imageUri = Uri.fromFile(camerafile);//把文件地址转换成Uri格式
             }
             Uri outputUri = Uri.fromFile(cutfile);
-            // Stored before the crop runs so case 3 can report it once the crop returns.
+            // Stored before the crop runs so the PHONE_CROP case can report it once the crop returns.
             PhotoCameraIF.pc_mCutUri = outputUri;
             intent.putExtra("crop", true);
             // pc_tag picks the extra type: float when false, truncated int when true, e.g. 1.5f

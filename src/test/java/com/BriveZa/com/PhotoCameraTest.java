@@ -59,14 +59,14 @@ public class PhotoCameraTest {
         click(R.id.in_ButtonID01);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         IntentForResult album = nextForResult();
-        assertEquals(1, album.requestCode);
+        assertEquals(ToolUtils.SCAN_OPEN_PHONE, album.requestCode);
         assertEquals(Intent.ACTION_GET_CONTENT, album.intent.getAction());
         assertEquals("image/*", album.intent.getType());
 
         Uri picked = Uri.parse("content://media/external/images/media/42");
-        result(1, Activity.RESULT_OK, new Intent().setData(picked));
+        result(ToolUtils.SCAN_OPEN_PHONE, Activity.RESULT_OK, new Intent().setData(picked));
         IntentForResult crop = nextForResult();
-        assertEquals(3, crop.requestCode);
+        assertEquals(ToolUtils.PHONE_CROP, crop.requestCode);
         assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
         assertEquals(picked, crop.intent.getData());
         String cut = "file://" + external + "/" + game.getPackageName() + "/cutcamera.jpg";
@@ -75,7 +75,7 @@ public class PhotoCameraTest {
         assertEquals(200f, crop.intent.getFloatExtra("outputX", 0), 0);
         assertEquals(200f, crop.intent.getFloatExtra("outputY", 0), 0);
 
-        result(3, Activity.RESULT_OK, null);
+        result(ToolUtils.PHONE_CROP, Activity.RESULT_OK, null);
         assertEquals(List.of("Avatar.OnPhoto(\"" + cut + "\")"), unityMessages());
     }
 
@@ -84,16 +84,16 @@ public class PhotoCameraTest {
         PhotoCameraIF.OpenPA(game, "Avatar", "OnPhoto", 0, false);
         click(R.id.in_ButtonID02);
         IntentForResult camera = nextForResult();
-        assertEquals(2, camera.requestCode);
+        assertEquals(ToolUtils.PHONE_CAMERA, camera.requestCode);
         assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.getAction());
         Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         File output = new File(game.getExternalCacheDir(), "output.png");
         assertEquals("content://com.BriveZa.com.demo.fileprovider" + output.getAbsolutePath(), photo.toString());
         assertTrue(output.exists());
 
-        result(2, Activity.RESULT_OK, null);
+        result(ToolUtils.PHONE_CAMERA, Activity.RESULT_OK, null);
         IntentForResult crop = nextForResult();
-        assertEquals(3, crop.requestCode);
+        assertEquals(ToolUtils.PHONE_CROP, crop.requestCode);
         assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
         assertEquals(photo, crop.intent.getData());
     }
@@ -120,22 +120,22 @@ public class PhotoCameraTest {
         PhotoCameraIF.OpenPA(game, "", "OnPhoto", 1, true, 16f, 9f, 320f, 180f, folder, "head.jpg");
         click(R.id.in_ButtonID01);
         nextForResult();
-        result(1, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        result(ToolUtils.SCAN_OPEN_PHONE, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         Intent crop = nextForResult().intent;
         assertEquals(16, crop.getIntExtra("aspectX", 0));
         assertEquals(9, crop.getIntExtra("aspectY", 0));
         assertEquals(320f, crop.getFloatExtra("outputX", 0), 0);
         assertTrue(new File(folder).isDirectory());
 
-        result(3, Activity.RESULT_OK, null);
+        result(ToolUtils.PHONE_CROP, Activity.RESULT_OK, null);
         assertEquals(List.of("Main Camera.OnPhoto(\"file://" + folder + "/head.jpg\")"), unityMessages());
     }
 
     @Test
     public void cancelledResultSendsNothing() {
         PhotoCameraIF.OpenPA(game, "Avatar", "OnPhoto", 0, false);
-        result(1, Activity.RESULT_CANCELED, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
-        result(3, Activity.RESULT_CANCELED, null);
+        result(ToolUtils.SCAN_OPEN_PHONE, Activity.RESULT_CANCELED, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        result(ToolUtils.PHONE_CROP, Activity.RESULT_CANCELED, null);
         assertNull(nextForResult());
         assertTrue(unityMessages().isEmpty());
     }
@@ -167,7 +167,7 @@ public class PhotoCameraTest {
                 DocumentsContract.buildDocumentUri(documents, "1A2B-3C4D:Download/d.pdf"),
         };
         for (Uri uri : picked) {
-            result(4, Activity.RESULT_OK, new Intent().setData(uri));
+            result(ToolUtils.PICTURE_ADDRESS, Activity.RESULT_OK, new Intent().setData(uri));
         }
         assertEquals(List.of("Avatar.OnPath(\"/sdcard/Download/a.txt\")",
                 "Avatar.OnPath(\"" + external + "/Download/b.pdf\")",
