@@ -42,9 +42,8 @@ public class WeChatPayInterface {
     // Logs only when the manifest meta-data "print" is "true"
     public static void print(Activity activity, Object msg) {
         try {
-            // 128 is PackageManager.GET_META_DATA. Without it, metaData is null and nothing is
-            // ever logged.
-            ApplicationInfo appInfo = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), 128);
+            // Without GET_META_DATA, metaData is null and nothing is ever logged.
+            ApplicationInfo appInfo = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
             // aapt stores android:value="true" as a boolean, so the value is read whatever its type.
             String Value = appInfo.metaData != null ? String.valueOf(appInfo.metaData.get("print")) : null;
             if ("true".equals(Value)) {

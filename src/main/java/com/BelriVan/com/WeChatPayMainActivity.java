@@ -50,7 +50,7 @@ public class WeChatPayMainActivity extends Activity {
         // Installed WeChat must support at least the payment API level
         boolean IsWork = this.api.getWXAppSupportAPI() >= 570425345;
         if (!IsWork) {
-            Toast.makeText(getApplicationContext(), "打开微信支付失败", 0).show();
+            Toast.makeText(getApplicationContext(), "打开微信支付失败", Toast.LENGTH_SHORT).show();
             ExitActivity();
         }
     }
@@ -91,13 +91,13 @@ public class WeChatPayMainActivity extends Activity {
             // payment succeeded. The activity finishes either way.
             boolean DataJudgment = this.api.sendReq(req);
             if (!DataJudgment) {
-                Toast.makeText(getApplicationContext(), "支付失败", 0).show();
+                Toast.makeText(getApplicationContext(), "支付失败", Toast.LENGTH_SHORT).show();
                 Log.e("--------- 微信报错 01 ", "");
                 ExitActivity();
             }
             finish();
         } catch (Exception e) {
-            Toast.makeText(getApplicationContext(), "支付失败", 0).show();
+            Toast.makeText(getApplicationContext(), "支付失败", Toast.LENGTH_SHORT).show();
             Log.e("--------- 微信报错 02 ", "");
             ExitActivity();
         }

@@ -1,5 +1,6 @@
 package com.BriveZa.com;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -31,7 +32,7 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
     public void ActivityResult(int requestCode, int resultCode, Intent data) {
         // Every request code below is ignored unless the result is RESULT_OK, so a cancelled
         // picker or camera sends nothing to Unity.
-        if (resultCode == PhotoCameraIF.pc_activity.RESULT_OK) {//警告：RESULT_OK 与 Activity.RESULT_OK一致
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 //相册
                 case ToolUtils.SCAN_OPEN_PHONE:
@@ -153,7 +154,7 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
         } catch (IOException ex) {
             ex.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT >= 24) {//系统版本不低于24
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//系统版本不低于24
             //参数一：上下文对象
             //参数二：应用程序中的AndroidManifest文件中的 android:authorities 节点指定的值
             //参数三：想要映射的文件
@@ -162,7 +163,7 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
             imageuri = Uri.fromFile(outputfile);
         }
         //打开系统相机
-        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageuri);
         PhotoCameraIF.pc_activity.startActivityForResult(intent, ToolUtils.PHONE_CAMERA);
     }
@@ -182,7 +183,7 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
             File camerafile = new File(camerapath, imgname);//拍照图片路径 和 图片名字
             Uri imageUri = null;
             //判断当前系统的版本
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The cropper needs read access to the photo and write access through the content
                 // URI it receives.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
