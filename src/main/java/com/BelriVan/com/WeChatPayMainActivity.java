@@ -48,8 +48,7 @@ public class WeChatPayMainActivity extends Activity {
 
     private void TheQueryWeChat() {
         // Installed WeChat must support at least the payment API level
-        boolean IsWork = this.api.getWXAppSupportAPI() >= 570425345;
-        if (!IsWork) {
+        if (this.api.getWXAppSupportAPI() < 570425345) {
             Toast.makeText(getApplicationContext(), "打开微信支付失败", Toast.LENGTH_SHORT).show();
             ExitActivity();
         }
@@ -89,8 +88,7 @@ public class WeChatPayMainActivity extends Activity {
             req.extData = "app data";
             // sendReq returning true only means the request was handed to WeChat, not that the
             // payment succeeded. The activity finishes either way.
-            boolean DataJudgment = this.api.sendReq(req);
-            if (!DataJudgment) {
+            if (!this.api.sendReq(req)) {
                 Toast.makeText(getApplicationContext(), "支付失败", Toast.LENGTH_SHORT).show();
                 Log.e("--------- 微信报错 01 ", "");
                 ExitActivity();

@@ -80,9 +80,9 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
     public void OpenInflate() {
         dialog = new Dialog(PhotoCameraIF.pc_activity, R.style.ActionSheetDialogStyle);
         inflate = LayoutInflater.from(PhotoCameraIF.pc_activity).inflate(R.layout.inflate, null);
-        In_ButtonID01 = (Button) inflate.findViewById(R.id.in_ButtonID01);
-        In_ButtonID02 = (Button) inflate.findViewById(R.id.in_ButtonID02);
-        In_ButtonID03 = (Button) inflate.findViewById(R.id.in_ButtonID03);
+        In_ButtonID01 = inflate.findViewById(R.id.in_ButtonID01);
+        In_ButtonID02 = inflate.findViewById(R.id.in_ButtonID02);
+        In_ButtonID03 = inflate.findViewById(R.id.in_ButtonID03);
         //按钮点击
         In_ButtonID01.setOnClickListener(this);
         In_ButtonID02.setOnClickListener(this);
@@ -240,9 +240,6 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
                 cutfile0.mkdirs();//创建目录
             }
             File cutfile = new File(cutfile0, PhotoCameraIF.pc_ImageName);
-            // The album URI from ACTION_GET_CONTENT is passed through as is; read access is
-            // granted by the flag added below.
-            Uri imageUri = uri;
             Uri outputUri = Uri.fromFile(cutfile);
             PhotoCameraIF.pc_mCutUri = outputUri;
             intent.putExtra("crop", true);
@@ -260,8 +257,10 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
             //设置为不返回数据，可选参数
             intent.putExtra("return-data", false);
             //设置数据来源和类型
-            if (imageUri != null) {
-                intent.setDataAndType(imageUri, "image/*");
+            // The album URI from ACTION_GET_CONTENT is passed through as is; read access is
+            // granted by the flag added below.
+            if (uri != null) {
+                intent.setDataAndType(uri, "image/*");
             }
             if (outputUri != null) {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);

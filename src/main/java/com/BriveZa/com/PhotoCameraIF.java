@@ -55,10 +55,10 @@ public class PhotoCameraIF {
         pc_ID = m_opID;
         pc_tag = m_tag;
         // Defaults give a 1:1 crop box and a 200 by 200 output.
-        aspectX = 1 * 1f;
-        aspectY = 1 * 1f;
-        outputX = 200 * 1f;
-        outputY = 200 * 1f;
+        aspectX = 1f;
+        aspectY = 1f;
+        outputX = 200f;
+        outputY = 200f;
         // Default output directory is a folder named after the package at the top of external
         // storage.
         pc_address = Environment.getExternalStorageDirectory().getPath() + "/" + m_activity.getPackageName();//缓存路径

@@ -49,16 +49,14 @@ public class MiviRen {
 	    newOpts.inJustDecodeBounds = false;
 	    int w = newOpts.outWidth;
 	    int h = newOpts.outHeight;
-	    float reqHeight=_H;
-	    float reqWidth =_W ;
 	    int be = 1;//be=1表示不缩放
 	    // A square image (w == h) takes neither branch and is decoded at full size.
-	    if (w > h && w > reqWidth) {//如果宽度大的话根据宽度固定大小缩放
-	    // Integer division truncates, e.g. 3000 px wide with reqWidth 800 gives 3, not 3.75;
+	    if (w > h && w > _W) {//如果宽度大的话根据宽度固定大小缩放
+	    // Integer division truncates, e.g. 3000 px wide with _W 800 gives 3, not 3.75;
 	    // decoders may further round inSampleSize down to a power of two.
-	    be = (int) (newOpts.outWidth / reqWidth);
-	    } else if (w < h && h > reqHeight) {//如果高度高的话根据高度固定大小缩放
-	    be = (int) (newOpts.outHeight / reqHeight);
+	    be = (int) (newOpts.outWidth / _W);
+	    } else if (w < h && h > _H) {//如果高度高的话根据高度固定大小缩放
+	    be = (int) (newOpts.outHeight / _H);
 	    }
 	    // Guards against a zero or negative factor when the target exceeds the image or the path
 	    // fails to decode.
