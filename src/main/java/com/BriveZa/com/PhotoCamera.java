@@ -172,13 +172,13 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
     private Intent CutForCamera(String camerapath, String imgname) {
         try {
             //内存卡获取指定文件来保存图片
-            File cutfile0 = new File(PhotoCameraIF.pc_address);
+            File cutdir = new File(PhotoCameraIF.pc_address);
             // The output directory is created before the crop starts, because the crop app writes
             // the result file there.
-            if (!cutfile0.exists()) {
-                cutfile0.mkdirs();//创建目录
+            if (!cutdir.exists()) {
+                cutdir.mkdirs();//创建目录
             }
-            File cutfile = new File(cutfile0, PhotoCameraIF.pc_ImageName);
+            File cutfile = new File(cutdir, PhotoCameraIF.pc_ImageName);
             Intent intent = new Intent("com.android.camera.action.CROP");
             File camerafile = new File(camerapath, imgname);//拍照图片路径 和 图片名字
             Uri imageUri = null;
@@ -195,9 +195,9 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
             // Stored before the crop runs so the PHONE_CROP case can report it once the crop returns.
             PhotoCameraIF.pc_mCutUri = outputUri;
             intent.putExtra("crop", true);
-            // pc_tag picks the extra type: float when false, truncated int when true, e.g. 1.5f
+            // pc_intRatios picks the extra type: float when false, truncated int when true, e.g. 1.5f
             // becomes 1, so the ratio must suit the cropper's expected type.
-            if (PhotoCameraIF.pc_tag == false) {//裁剪框的比例
+            if (PhotoCameraIF.pc_intRatios == false) {//裁剪框的比例
                 intent.putExtra("aspectX", PhotoCameraIF.aspectX);
                 intent.putExtra("aspectY", PhotoCameraIF.aspectY);
             } else {
@@ -235,15 +235,15 @@ public class PhotoCamera implements View.OnClickListener, AuxiliarySdkIF {
             Intent intent = new Intent("com.android.camera.action.CROP");
             // Same output directory and name as CutForCamera, so album and camera crops overwrite
             // one file.
-            File cutfile0 = new File(PhotoCameraIF.pc_address);
-            if (!cutfile0.exists()) {
-                cutfile0.mkdirs();//创建目录
+            File cutdir = new File(PhotoCameraIF.pc_address);
+            if (!cutdir.exists()) {
+                cutdir.mkdirs();//创建目录
             }
-            File cutfile = new File(cutfile0, PhotoCameraIF.pc_ImageName);
+            File cutfile = new File(cutdir, PhotoCameraIF.pc_ImageName);
             Uri outputUri = Uri.fromFile(cutfile);
             PhotoCameraIF.pc_mCutUri = outputUri;
             intent.putExtra("crop", true);
-            if (PhotoCameraIF.pc_tag == false) {//裁剪框的比例
+            if (PhotoCameraIF.pc_intRatios == false) {//裁剪框的比例
                 intent.putExtra("aspectX", PhotoCameraIF.aspectX);
                 intent.putExtra("aspectY", PhotoCameraIF.aspectY);
             } else {

@@ -22,7 +22,7 @@ public class PhotoCameraIF {
     public static Uri pc_mCutUri;//输出图片路径
     public static String pc_ObjectName, pc_methodName;
     public static int pc_ID;//监听ID
-    public static boolean pc_tag;//为true时裁剪比例以整型传入
+    public static boolean pc_intRatios;//为true时裁剪比例以整型传入
     public static float aspectX, aspectY, outputX, outputY;
     public static String pc_address;
     public static String pc_ImageName;
@@ -46,14 +46,14 @@ public class PhotoCameraIF {
      * @param m_ObjectName 接收方的objectname = Unity中的对象名称
      * @param m_methodName 接收结果的Unity方法名
      * @param m_opID       参数ID
-     * @param m_tag        裁剪比例是否以整型传入(false：浮点值,true:整型)
+     * @param m_intRatios  裁剪比例是否以整型传入(false：浮点值,true:整型)
      */
-    public static void OpenPA(Activity m_activity, String m_ObjectName, String m_methodName, int m_opID, boolean m_tag) {
+    public static void OpenPA(Activity m_activity, String m_ObjectName, String m_methodName, int m_opID, boolean m_intRatios) {
         pc_activity = m_activity;
         pc_ObjectName = m_ObjectName;
         pc_methodName = m_methodName;
         pc_ID = m_opID;
-        pc_tag = m_tag;
+        pc_intRatios = m_intRatios;
         // Defaults give a 1:1 crop box and a 200 by 200 output.
         aspectX = 1f;
         aspectY = 1f;
@@ -74,7 +74,7 @@ public class PhotoCameraIF {
      * @param m_ObjectName 接收方的objectname = Unity中的对象名称
      * @param m_methodName 接收结果的Unity方法名
      * @param m_opID       参数ID
-     * @param m_tag        裁剪比例是否以整型传入(false：浮点值,true:整型)
+     * @param m_intRatios  裁剪比例是否以整型传入(false：浮点值,true:整型)
      * @param m_aspectX    X轴比例
      * @param m_aspectY    Y轴比例
      * @param m_outputX    输出X轴尺寸
@@ -82,13 +82,13 @@ public class PhotoCameraIF {
      * @param m_address    输出目录地址(起始：/)
      * @param m_ImageName  输出图片名称，默认cutcamera.png
      */
-    public static void OpenPA(Activity m_activity, String m_ObjectName, String m_methodName, int m_opID, boolean m_tag, float m_aspectX, float m_aspectY, float m_outputX, float m_outputY, String m_address, String m_ImageName) {
+    public static void OpenPA(Activity m_activity, String m_ObjectName, String m_methodName, int m_opID, boolean m_intRatios, float m_aspectX, float m_aspectY, float m_outputX, float m_outputY, String m_address, String m_ImageName) {
         pc_activity = m_activity;
         // pc_ObjectName is set further down after checking for an empty value, unlike the short
         // overload, which stores it directly.
         pc_methodName = m_methodName;
         pc_ID = m_opID;
-        pc_tag = m_tag;
+        pc_intRatios = m_intRatios;
         aspectX = m_aspectX;
         aspectY = m_aspectY;
         outputX = m_outputX;

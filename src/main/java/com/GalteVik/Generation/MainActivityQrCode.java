@@ -10,15 +10,15 @@ import com.unity3d.player.UnityPlayer;
 // 二维码生成
 public class MainActivityQrCode {
     private static Bitmap QrImage;// 二维码生成图片
-    private static Bitmap QrImage2;// Logo图片
+    private static Bitmap LogoImage;// Logo图片
     private static String QrAddress = "";// 二维码存放路径
 
     // 二维码生成图片
-    public static void QrGeneration( Activity activity, String Value, String UnityUrl){
+    public static void QrGeneration( Activity activity, String Value, String Folder){
         // 生成无logo的二维码
         if (Value != null && !Value.equals("")) {
             // QrAddress is static, so each call overwrites it before QrInform reads it.
-            QrAddress = UnityUrl;
+            QrAddress = Folder;
             // Always 500 by 500 pixels, with null passed as the last argument.
             QrImage = QrCodeGenerated.QrCodeGeneratedInterface(Value, 500, 500, null);
             UtilityClass.saveBitmap(QrImage, QrAddress, "Qr.jpg");
@@ -28,13 +28,13 @@ public class MainActivityQrCode {
         }
     }
     // 二维码生成图片(带Logo)
-    public static void QrGeneration(Activity activity, String Value, String UnityUrl, String Url){
+    public static void QrGeneration(Activity activity, String Value, String Folder, String LogoPath){
         // Null or empty input only logs; nothing is saved and Unity gets no callback.
         if (Value != null && !Value.equals("")) {
-            if (Url != null && !Url.equals("")) {
-                QrAddress = UnityUrl;
-                QrImage2 = UtilityClass.getDiskBitmap(Url);
-                QrImage = QrCodeGenerated.QrCodeGeneratedInterface(Value, 500, 500, QrImage2);
+            if (LogoPath != null && !LogoPath.equals("")) {
+                QrAddress = Folder;
+                LogoImage = UtilityClass.getDiskBitmap(LogoPath);
+                QrImage = QrCodeGenerated.QrCodeGeneratedInterface(Value, 500, 500, LogoImage);
                 UtilityClass.saveBitmap(QrImage, QrAddress, "Qr.jpg");
                 QrInform();
             } else {

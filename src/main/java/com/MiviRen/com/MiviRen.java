@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 public class MiviRen {
 	
 	static private int options = 100;
-	public static void CompressBitmapIF(String _Path, float _W, float _H,float _ComMul, int _OpeID)
+	public static void CompressBitmapIF(String _Path, float _W, float _H,float _MaxKB, int _OpeID)
 	{
 		try {
 			print("01");
@@ -24,15 +24,15 @@ public class MiviRen {
 			// unreadable path, are only logged.
 			if(_OpeID==1)
 			{
-				BitmapSL(getimage( _Path, _W, _H,_ComMul), _Path);
+				BitmapSave(getimage( _Path, _W, _H,_MaxKB), _Path);
 			}
 			else if(_OpeID==2)
 			{
-				BitmapSL(BitmapSize(_Path, _W, _H,_ComMul), _Path);
+				BitmapSave(BitmapSize(_Path, _W, _H,_MaxKB), _Path);
 			}
 			else if(_OpeID==3)
 			{
-				BitmapSL(BitmapSize2(_Path, _W, _H,_ComMul), _Path);
+				BitmapSave(BitmapSizeAlways(_Path, _W, _H,_MaxKB), _Path);
 			}
 		} catch (Exception e) {
 
@@ -41,7 +41,7 @@ public class MiviRen {
 		
 	}
 	@SuppressLint("NewApi")
-	public static Bitmap getimage(String _Path,float _W, float _H,float _ComMul) {  
+	public static Bitmap getimage(String _Path,float _W, float _H,float _MaxKB) {  
 	     
 		BitmapFactory.Options newOpts = new BitmapFactory.Options();
 	    newOpts.inJustDecodeBounds = true;
@@ -64,13 +64,13 @@ public class MiviRen {
 	    	newOpts.inSampleSize = be;//设置缩放比例
 	   	 Bitmap bm = BitmapFactory.decodeFile(_Path, newOpts);
 	   	print("07 " + bm);
-	   	return compressImage(bm,_ComMul);    //压缩好比例大小后再进行质量压缩
+	   	return compressImage(bm,_MaxKB);    //压缩好比例大小后再进行质量压缩
 	    }
 	   
 	
 	@SuppressWarnings("deprecation")
 	@SuppressLint("NewApi")
-	public static Bitmap BitmapSize(String _Path,float _W, float _H,float _ComMul)
+	public static Bitmap BitmapSize(String _Path,float _W, float _H,float _MaxKB)
 	{
 		print("04 " + _Path);
 		BitmapFactory.Options newOpts = new BitmapFactory.Options();  
@@ -94,14 +94,14 @@ public class MiviRen {
 		        bitmap = ThumbnailUtils.extractThumbnail(bitmap,(int)_W , (int)_H);
         }
         print("06 " + bitmap);
-        return compressImage(bitmap,_ComMul);    //压缩好比例大小后再进行质量压缩
+        return compressImage(bitmap,_MaxKB);    //压缩好比例大小后再进行质量压缩
 
 		
 	}
 	
 	@TargetApi(Build.VERSION_CODES.KITKAT)
 	@SuppressLint("NewApi")
-	public static Bitmap BitmapSize2(String _Path,float _W, float _H,float _ComMul)
+	public static Bitmap BitmapSizeAlways(String _Path,float _W, float _H,float _MaxKB)
 	{
 		Bitmap bitmap =  BitmapFactory.decodeFile(_Path);  
 		
@@ -109,20 +109,20 @@ public class MiviRen {
         bitmap = ThumbnailUtils.extractThumbnail(bitmap,(int)_W , (int)_H);
         
         print("06 " + bitmap);
-        return compressImage(bitmap,_ComMul);    //压缩好比例大小后再进行质量压缩
+        return compressImage(bitmap,_MaxKB);    //压缩好比例大小后再进行质量压缩
 
 		
 	}
 	
 	
-	public static Bitmap compressImage(Bitmap image,float _ComMul) {  
+	public static Bitmap compressImage(Bitmap image,float _MaxKB) {  
 		  
 		     ByteArrayOutputStream baos = new ByteArrayOutputStream();  
 		     image.compress(Bitmap.CompressFormat.JPEG, 100, baos);//质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中  
 		     options = 100;  
-		     // Shared static quality: BitmapSL later saves with the last value here, the one that met
+		     // Shared static quality: BitmapSave later saves with the last value here, the one that met
 		     // the size (0 at the lowest), and concurrent calls race on it.
-		     while ( baos.toByteArray().length / 1024>_ComMul && options > 0) {  //循环判断压缩后图片是否大于_ComMul kb,大于继续压缩         
+		     while ( baos.toByteArray().length / 1024>_MaxKB && options > 0) {  //循环判断压缩后图片是否大于_MaxKB kb,大于继续压缩         
 		            baos.reset();//重置baos即让下一个 baos.toByteArray()为本    
 		            options -= 10;//每次都减少10    
 		            image.compress(Bitmap.CompressFormat.JPEG, options, baos);//这里压缩options%，把压缩后的数据存放到baos中    
@@ -133,7 +133,7 @@ public class MiviRen {
 		     return bitmap;  
 		}  
 
-	 public static void BitmapSL(Bitmap _Bitmap, String _Path)
+	 public static void BitmapSave(Bitmap _Bitmap, String _Path)
 		{
 			FileOutputStream out;
 		    

@@ -9,10 +9,10 @@ public class UseCM {
     /**PCM 获得一个产生剪切板的方法*/
     public static void PCM(final Activity activity,final String value)
     {
-        final ClipboardManager CM = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        final ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // "Unity_CM" is only the clip's label; any prior clipboard content is replaced.
-        ClipData CD = ClipData.newPlainText("Unity_CM", value);// 根据ClipData.Item的标签 纯文本type标签 复制的文本
-        CM.setPrimaryClip(CD);// 添加进剪切板
+        ClipData clipData = ClipData.newPlainText("Unity_CM", value);// 根据ClipData.Item的标签 纯文本type标签 复制的文本
+        clipboardManager.setPrimaryClip(clipData);// 添加进剪切板
     }
     public static String ReadShearPlate(final Activity activity) {
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

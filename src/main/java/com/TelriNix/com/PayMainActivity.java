@@ -106,8 +106,8 @@ public class PayMainActivity extends Activity {
     }
 
     //退出界面
-    private void ExitActivity(String StringValue) {
-        UnityPlayer.UnitySendMessage(TelriNixInterface.AlipayCallObjectName, TelriNixInterface.AlipayMethodName, StringValue);
+    private void ExitActivity(String Result) {
+        UnityPlayer.UnitySendMessage(TelriNixInterface.AlipayCallObjectName, TelriNixInterface.AlipayMethodName, Result);
         finish();
     }
 }

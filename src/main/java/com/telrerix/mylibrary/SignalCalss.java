@@ -28,9 +28,9 @@ public class SignalCalss {
 
     private static ConnectivityManager.NetworkCallback mNetworkCallback;
 
-    private static void NetworkStateMonitoring(Activity aValues) {
+    private static void NetworkStateMonitoring(Activity activity) {
 
-        ConnectivityManager connectivityManager = (ConnectivityManager) aValues.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null){
             // A second call replaces the request, so the old one is released first.
             if (mNetworkCallback != null) connectivityManager.unregisterNetworkCallback(mNetworkCallback);
@@ -62,15 +62,15 @@ public class SignalCalss {
         }
     }
 
-    public static void Signal(Activity  aValues ,String ObjectName , String MethodName){
+    public static void Signal(Activity  activity ,String ObjectName , String MethodName){
 
-        NetworkStateMonitoring(aValues);
+        NetworkStateMonitoring(activity);
 
         // A second call replaces the listener, so the old one stops first.
         if (mListener != null) mTelephonyManager.listen(mListener, PhoneStateListener.LISTEN_NONE);
-        mTelephonyManager = (TelephonyManager) aValues.getSystemService(Context.TELEPHONY_SERVICE);
+        mTelephonyManager = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
 
-        wifiManager = (WifiManager)aValues.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        wifiManager = (WifiManager)activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
         mListener = new PhoneStatListener()
         {

@@ -94,7 +94,7 @@ public class MiviRenTest {
         byte[] before = Files.readAllBytes(image.toPath());
         MiviRen.CompressBitmapIF(image.getPath(), 300, 300, 50, 4);
         assertArrayEquals(before, Files.readAllBytes(image.toPath()));
-        MiviRen.BitmapSL(null, image.getPath());
+        MiviRen.BitmapSave(null, image.getPath());
         assertArrayEquals(before, Files.readAllBytes(image.toPath()));
 
         File text = folder.newFile("notes.txt");
